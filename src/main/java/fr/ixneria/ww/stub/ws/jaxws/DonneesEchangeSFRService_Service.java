@@ -32,10 +32,10 @@ public class DonneesEchangeSFRService_Service extends Service {
         URL url = null;
         try {
             URL baseUrl;
-            // getResource(".") points to this class's package folder, so the WSDL path is resolved
-            // below that folder. It can return null, and new URL(null, spec) then parses the spec
-            // alone.
-            baseUrl = DonneesEchangeSFRService_Service.class.getResource(".");
+            // getResource("") points to this class's package folder, in a jar too (where "." is not
+            // found), so the WSDL path is resolved below that folder. It can return null, and
+            // new URL(null, spec) then parses the spec alone.
+            baseUrl = DonneesEchangeSFRService_Service.class.getResource("");
             url = new URL(baseUrl, "META-INF/wsdls/DonneesEchangeSFRService-1.2.wsdl");
         } catch (MalformedURLException e) {
             // The log says "retrying as a local file", but no retry follows, and url stays null.

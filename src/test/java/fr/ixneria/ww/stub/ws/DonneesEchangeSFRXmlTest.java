@@ -1,4 +1,4 @@
-package fr.ixneria.ww.stub.ws.jaxws;
+package fr.ixneria.ww.stub.ws;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -14,6 +14,13 @@ import javax.xml.parsers.DocumentBuilderFactory;
 import org.junit.Test;
 import org.w3c.dom.Element;
 import org.xml.sax.InputSource;
+
+import fr.ixneria.ww.stub.ws.jaxws.CWK4DSFR;
+import fr.ixneria.ww.stub.ws.jaxws.CWK4TSFR;
+import fr.ixneria.ww.stub.ws.jaxws.ObjectFactory;
+import fr.ixneria.ww.stub.ws.jaxws.XxxCle;
+import fr.ixneria.ww.stub.ws.jaxws.XxxDsfr;
+import fr.ixneria.ww.stub.ws.jaxws.XxxObjet;
 
 /**
  * Lecture et ecriture des documents de l'echange par JAXB, comme le fait un appelant.
