@@ -1,8 +1,8 @@
 /*
  * Stand-in of the remote SOAP service donneesEchangeSFRService, which can't be had here. It is no
  * copy of the real service, whose work behind the call is not known: it sends back the request's
- * tsfr and dsfr, and answers a fault when dsfr or its xxx-cod-org is missing. For tests and tries
- * on this machine only.
+ * tsfr and dsfr, and answers a fault when dsfr is missing or its xxx-cod-org missing or blank.
+ * For tests and tries on this machine only.
  */
 package fr.ixneria.ww.stubs;
 
@@ -23,7 +23,7 @@ import fr.ixneria.ww.stub.ws.jaxws.XxxDsfr;
             targetNamespace = "http://www.example.org/donneesEchangeSFRService")
 public class DonneesEchangeSFRServiceImpl implements DonneesEchangeSFRService {
 
-  public static final String ADRESSE = "http://localhost:8080/donneesEchangeSFRService";
+  private static final String ADRESSE = "http://localhost:8080/donneesEchangeSFRService";
 
   @Override
   public StructDonneesEchangeSFRResponse recupererInfosDonneesEchangeSFR(StructDonneesEchangeSFRRequete parameters)
