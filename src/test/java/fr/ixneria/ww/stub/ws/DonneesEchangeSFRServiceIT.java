@@ -4,15 +4,23 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.fail;
 
+import java.io.File;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URL;
+import java.net.URLClassLoader;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
 
 import javax.xml.ws.BindingProvider;
 import javax.xml.ws.Endpoint;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -32,6 +40,9 @@ import fr.ixneria.ww.stubs.DonneesEchangeSFRServiceImpl;
  * publie sur un port libre de la boucle locale.
  */
 public class DonneesEchangeSFRServiceIT {
+
+  @Rule
+  public final TemporaryFolder temp = new TemporaryFolder();
 
   private final ObjectFactory factory = new ObjectFactory();
 
@@ -89,6 +100,27 @@ public class DonneesEchangeSFRServiceIT {
     } catch (InfosDonneesEchangeSFRFault e) {
       assertEquals("TPEINVAL", e.getFaultInfo().getTuxcode());
       assertEquals("1", e.getFaultInfo().getTPURcode());
+    }
+  }
+
+  @Test
+  public void wsdlTrouveDerriereUnDossierDuMemePaquetage() throws Exception {
+    // Un dossier de classes du meme paquetage, sans le WSDL, passe devant la bibliotheque.
+    temp.newFolder("fr", "ixneria", "ww", "stub", "ws", "jaxws");
+    List<URL> urls = new ArrayList<>();
+    urls.add(temp.getRoot().toURI().toURL());
+    for (String entree : System.getProperty("java.class.path").split(File.pathSeparator)) {
+      urls.add(Paths.get(entree).toUri().toURL());
+    }
+    ClassLoader avant = Thread.currentThread().getContextClassLoader();
+    try (URLClassLoader loader = new URLClassLoader(urls.toArray(new URL[0]),
+        ClassLoader.getPlatformClassLoader())) {
+      Thread.currentThread().setContextClassLoader(loader);
+      Class<?> service = loader.loadClass(DonneesEchangeSFRService_Service.class.getName());
+      assertNotNull(service.getMethod("getDonneesEchangeSFRServiceSOAP")
+          .invoke(service.getConstructor().newInstance()));
+    } finally {
+      Thread.currentThread().setContextClassLoader(avant);
     }
   }
 

@@ -32,11 +32,11 @@ public class DonneesEchangeSFRService_Service extends Service {
         URL url = null;
         try {
             URL baseUrl;
-            // getResource("") points to this class's package folder, in a jar too (where "." is not
-            // found), so the WSDL path is resolved below that folder. It can return null, and
-            // new URL(null, spec) then parses the spec alone.
-            baseUrl = DonneesEchangeSFRService_Service.class.getResource("");
-            url = new URL(baseUrl, "META-INF/wsdls/DonneesEchangeSFRService-1.2.wsdl");
+            // getResource finds the WSDL itself below this class's package folder, in whichever
+            // classpath entry holds it (a jar without folder entries too), and its file name is
+            // resolved against that URL. It can return null, and new URL(null, spec) then fails.
+            baseUrl = DonneesEchangeSFRService_Service.class.getResource("META-INF/wsdls/DonneesEchangeSFRService-1.2.wsdl");
+            url = new URL(baseUrl, "DonneesEchangeSFRService-1.2.wsdl");
         } catch (MalformedURLException e) {
             // The log says "retrying as a local file", but no retry follows, and url stays null.
             logger.warning("Failed to create URL for the wsdl Location: 'META-INF/wsdls/DonneesEchangeSFRService-1.2.wsdl', retrying as a local file");
